@@ -34,9 +34,8 @@ public final class Highlights {
             class_12075 cameraState = context.worldState().field_63082;
             class_243 cam = cameraState.field_63078;
             class_4587.class_4665 pose = context.matrices().method_23760();
-            // Goes through Object so the compiler accepts the cast to the concrete buffer type,
-            // which exposes the explicit flush used below.
-            class_4597.class_4598 consumers = (class_4597.class_4598) (Object) context.consumers();
+            // The concrete buffer type exposes the explicit flush used below.
+            class_4597.class_4598 consumers = (class_4597.class_4598) context.consumers();
             class_4588 lines = consumers.method_73477(class_1921.method_23594());
             // Unpacked below to a = 1, r = 1, g = 1, b = 0x55/255 ≈ 0.33.
             int col = -171; // ARGB 0xFFFFFF55
