@@ -38,7 +38,7 @@ public final class Highlights {
             class_4597.class_4598 consumers = (class_4597.class_4598) context.consumers();
             class_4588 lines = consumers.method_73477(class_1921.method_23594());
             // Unpacked below to a = 1, r = 1, g = 1, b = 0x55/255 ≈ 0.33.
-            int col = -171; // ARGB 0xFFFFFF55
+            int col = 0xFFFFFF55; // ARGB
             float a = (col >> 24 & 0xFF) / 255.0F;
             float r = (col >> 16 & 0xFF) / 255.0F;
             float g = (col >> 8 & 0xFF) / 255.0F;
